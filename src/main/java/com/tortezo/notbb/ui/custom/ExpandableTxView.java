@@ -17,6 +17,8 @@ public class ExpandableTxView extends AppCompatTextView {
   public ExpandableTxView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     collapsedLines = getMaxLines();
+    // A text view that is not clickable ignores taps, so a tap would never reach performClick.
+    setClickable(true);
   }
 
   @Override

@@ -3,7 +3,12 @@ package com.tortezo.notbb.ui.custom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View.MeasureSpec;
 
 import com.tortezo.notbb.databinding.ItemShortBitBinding;
@@ -21,20 +26,32 @@ public class ExpandableTxViewTest {
     return view.getMeasuredHeight();
   }
 
+  /** Taps the view as a finger does: touch down, lift, then the posted click runs. */
+  private static void tap(ExpandableTxView view) {
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, now, action, 1, 1, 0);
+      view.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Test
-  public void clickExpandsAndCollapsesAgain() {
+  public void tapExpandsAndCollapsesAgain() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ExpandableTxView content =
-        ItemShortBitBinding.inflate(activity.getLayoutInflater()).txPostContent;
+    ItemShortBitBinding binding = ItemShortBitBinding.inflate(activity.getLayoutInflater());
+    activity.setContentView(binding.getRoot());
+    ExpandableTxView content = binding.txPostContent;
     content.setText("first\nsecond\nthird");
     assertEquals(1, content.getMaxLines());
     int collapsed = measuredHeight(content);
 
-    content.performClick();
+    tap(content);
     assertEquals(Integer.MAX_VALUE, content.getMaxLines());
     assertTrue(measuredHeight(content) > collapsed);
 
-    content.performClick();
+    tap(content);
     assertEquals(1, content.getMaxLines());
     assertEquals(collapsed, measuredHeight(content));
   }
