@@ -145,7 +145,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     // found. When several views are absent, only the first in this order is reported.
     int id;
     // Every break skips the return and falls through to the throw below. A binding is built only
-    // when all twenty lookups succeed.
+    // when all nineteen lookups succeed.
     missingId: {
       id = R.id.constProfileLogin;
       ConstraintLayout constProfileLogin = rootView.findViewById(id);
